@@ -1,0 +1,17 @@
+package aldedor.analogclockwidget.androiddigitalclockwidget.ui.clocklist.di
+
+import android.app.Activity
+import aldedor.analogclockwidget.androiddigitalclockwidget.ui.clocklist.ClockListActivity
+import aldedor.analogclockwidget.androiddigitalclockwidget.ui.clocklist.adapter.ClockListAdapter
+import dagger.Module
+import dagger.Provides
+
+@Module
+class ClockListAdapterModule {
+
+    @Provides
+    fun provideAdapterModule(activity: Activity): ClockListAdapter {
+        // Throws ClassCastException unless the injected Activity is a ClockListActivity.
+        return ClockListAdapter((activity as ClockListActivity).onClockSelected)
+    }
+}
