@@ -11,6 +11,7 @@ import aldedor.analogclockwidget.androiddigitalclockwidget.ui.clockpreview.Clock
 import aldedor.analogclockwidget.androiddigitalclockwidget.util.InterstitialAdsUtils
 import aldedor.analogclockwidget.androiddigitalclockwidget.util.NativeAdsUtils
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +21,7 @@ import javax.inject.Inject
  * Hilt injects clockAdapter and provides the ViewModel, so both are ready once super.onCreate
  * returns.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ClockListActivity : Hilt_ClockListActivity() {
     @Inject
     lateinit var clockAdapter: ClockListAdapter
@@ -69,7 +70,7 @@ class ClockListActivity : Hilt_ClockListActivity() {
         // Bound to the activity lifecycle, so after recreation the adapter receives the list the
         // ViewModel already holds.
         viewModel.getClockList().observe(this) { list: List<ClockVO> ->
-            this.clockAdapter.setList(list)
+            this.clockAdapter.list = list
         }
         // Two previews per row.
         binding.listRV.layoutManager = GridLayoutManager(applicationContext, 2)

@@ -5,12 +5,14 @@ import aldedor.analogclockwidget.androiddigitalclockwidget.ui.clocklist.vo.Clock
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * savedStateHandle starts with the launching intent's extras, which is where CLOCK_TYPE comes
  * from.
  */
+@HiltViewModel
 class ClockListViewModel @Inject constructor(savedStateHandle: SavedStateHandle) :
     ViewModel() {
     private val clockList: MutableLiveData<List<ClockVO>> = MutableLiveData()

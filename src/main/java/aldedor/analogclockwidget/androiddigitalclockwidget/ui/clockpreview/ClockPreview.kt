@@ -58,6 +58,7 @@ import aldedor.analogclockwidget.androiddigitalclockwidget.digitalwidget.Digital
 import aldedor.analogclockwidget.androiddigitalclockwidget.digitalwidget.DigitalClockWidget9
 import aldedor.analogclockwidget.androiddigitalclockwidget.util.TinyDB
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -67,7 +68,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * matching widget. The drawable id received in the launch intent is both the image shown and the
  * key that picks the widget provider in setClock.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ClockPreview : Hilt_ClockPreview() {
     /**
      * TAG only builds the extra key, so the key is "ClockPreview.CLOCK_PREVIEW". Renaming TAG

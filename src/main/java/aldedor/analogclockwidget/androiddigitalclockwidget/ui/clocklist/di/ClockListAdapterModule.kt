@@ -5,8 +5,11 @@ import aldedor.analogclockwidget.androiddigitalclockwidget.ui.clocklist.ClockLis
 import aldedor.analogclockwidget.androiddigitalclockwidget.ui.clocklist.adapter.ClockListAdapter
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
+@InstallIn(ActivityComponent::class)
 class ClockListAdapterModule {
 
     @Provides
