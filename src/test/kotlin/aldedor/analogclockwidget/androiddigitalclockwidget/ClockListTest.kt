@@ -52,10 +52,18 @@ class ClockListTest {
     }
 
     @Test
+    fun withoutATypeTheListIsEmptyUnderTheDigitalTitle() {
+        val list = Robolectric.buildActivity(ClockListActivity::class.java).setup().get()
+        assertEquals(list.getString(R.string.digital_clock), list.findViewById<TextView>(R.id.titleTV2).text)
+        assertEquals(0, list.findViewById<RecyclerView>(R.id.listRV).adapter!!.itemCount)
+    }
+
+    @Test
     fun everyThirdPickOpensThePreviewAfterTheInterstitial() {
         val list = openList(R.id.analogClockCV)
         val rv = list.findViewById<RecyclerView>(R.id.listRV)
-        for ((pick, position) in listOf(2, 0, 3).withIndex()) {
+        // Once shown, the ad is dropped: the 6th pick finds none to show.
+        for ((pick, position) in listOf(2, 0, 3, 1, 0, 2).withIndex()) {
             rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.previewFL).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(list).nextStartedActivity
