@@ -139,4 +139,15 @@ class ClockPreviewTest {
         assertTrue(preview.isFinishing)
         assertFalse(TinyDB(app).getBoolean(RateUsDialog.IS_RATED))
     }
+
+    @Test
+    fun rateDialogComesBackAfterRotationAndFinishesTheNewScreen() {
+        val controller = Robolectric.buildActivity(ClockPreview::class.java,
+            ClockPreview.startIntentForClockPreview(app, R.drawable.clock_preview1)).setup()
+        controller.get().click(R.id.backFL)
+        val rotated = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        rotated.shownDialog().findViewById<View>(R.id.noLaterTV).performClick()
+        assertTrue(rotated.isFinishing)
+    }
 }

@@ -9,6 +9,7 @@ import aldedor.analogclockwidget.androiddigitalclockwidget.ui.MainActivity
 import aldedor.analogclockwidget.androiddigitalclockwidget.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,8 @@ class StartTest {
         assertEquals(1, appOpenAdsShown())
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
+        // The splash leaves the back stack, so Back from the main screen does not return to it.
+        assertTrue(splash.isFinishing)
 
         // The screen reached, as the README's start command prints it.
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()

@@ -3,9 +3,11 @@ package aldedor.analogclockwidget.androiddigitalclockwidget.dialog
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
@@ -18,7 +20,7 @@ import androidx.fragment.app.DialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RateUsDialog(var clockPreview: Activity) : DialogFragment() {
+class RateUsDialog(var clockPreview: Activity? = null) : DialogFragment() {
 
     companion object {
         val TAG = RateUsDialog::class.java.simpleName
@@ -60,14 +62,18 @@ class RateUsDialog(var clockPreview: Activity) : DialogFragment() {
             db.putBoolean(IS_RATED, true)
             val uri: Uri = Uri.parse("market://details?id=${activity?.packageName}")
             val goToMarket = Intent(Intent.ACTION_VIEW, uri)
-            startActivity(goToMarket)
+            try {
+                startActivity(goToMarket)
+            } catch (e: ActivityNotFoundException) {
+                Log.e("ERROR", e.message.toString())
+            }
         }
 
         noLaterTV.setOnClickListener {
             dialog.dismiss()
             // "No, later" closes the dialog and also finishes the activity given to the
-            // constructor.
-            clockPreview.finish()
+            // constructor, or the host activity when the dialog was restored without one.
+            (clockPreview ?: requireActivity()).finish()
         }
     }
 

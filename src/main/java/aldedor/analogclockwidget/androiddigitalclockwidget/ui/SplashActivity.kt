@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class SplashActivity : AppCompatActivity() {
     private var secondsRemaining: Long = 0L
+    private var countDownTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,7 +25,7 @@ class SplashActivity : AppCompatActivity() {
 
         // Duration is seconds × 1000 ms with a tick every second, e.g. COUNTER_TIME 4 gives 4000
         // ms.
-        object : CountDownTimer(counterTime * 1000, 1000) {
+        countDownTimer = object : CountDownTimer(counterTime * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Adding one rounds up, e.g. 3500 ms left gives 4, so the count runs 4, 3, 2, 1
                 // and not 3 to 0.
@@ -49,8 +50,8 @@ class SplashActivity : AppCompatActivity() {
                     this@SplashActivity,
                     object : MyApplication.OnShowAdCompleteListener {
                         override fun onShowAdComplete() {
-                            // MainActivity starts only after the ad completes. The splash itself
-                            // is not finished here.
+                            // MainActivity starts only after the ad completes, and the splash
+                            // finishes then.
                             startMainActivity()
                         }
                     }
@@ -59,9 +60,15 @@ class SplashActivity : AppCompatActivity() {
         }.start()
     }
 
-    /** Start the MainActivity. */
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
+    /** Start the MainActivity and finish the splash. */
     fun startMainActivity() {
         val intent = Intent(applicationContext, MainActivity::class.java)
         startActivity(intent)
+        finish()
     }
 }
