@@ -40,10 +40,10 @@ import java.time.Duration
 class ClockPreviewTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun open(preview: Int): ClockPreview {
-        val intent = ClockPreview.startIntentForClockPreview(app, preview)
-        return Robolectric.buildActivity(ClockPreview::class.java, intent).setup().get()
-    }
+    private fun controller(preview: Int) = Robolectric.buildActivity(ClockPreview::class.java,
+        ClockPreview.startIntentForClockPreview(app, preview)).setup()
+
+    private fun open(preview: Int): ClockPreview = controller(preview).get()
 
     private fun ClockPreview.click(id: Int) {
         findViewById<View>(id).performClick()
@@ -142,8 +142,7 @@ class ClockPreviewTest {
 
     @Test
     fun rateDialogComesBackAfterRotationAndFinishesTheNewScreen() {
-        val controller = Robolectric.buildActivity(ClockPreview::class.java,
-            ClockPreview.startIntentForClockPreview(app, R.drawable.clock_preview1)).setup()
+        val controller = controller(R.drawable.clock_preview1)
         controller.get().click(R.id.backFL)
         val rotated = controller.recreate().get()
         shadowOf(Looper.getMainLooper()).idle()
