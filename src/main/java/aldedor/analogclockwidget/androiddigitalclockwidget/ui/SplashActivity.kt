@@ -9,6 +9,13 @@ import aldedor.analogclockwidget.androiddigitalclockwidget.util.MyApplication
 
 import androidx.appcompat.app.AppCompatActivity
 
+internal const val LOG_TAG = "SplashActivity"
+
+/**
+ * Splash countdown in seconds before the app open ad is shown.
+ */
+internal const val COUNTER_TIME = 4L
+
 class SplashActivity : AppCompatActivity() {
     private var secondsRemaining: Long = 0L
     private var countDownTimer: CountDownTimer? = null
@@ -21,11 +28,9 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun createTimer(seconds: Long) {
-        val counterTime: Long = seconds
-
         // Duration is seconds × 1000 ms with a tick every second, e.g. COUNTER_TIME 4 gives 4000
         // ms.
-        countDownTimer = object : CountDownTimer(counterTime * 1000, 1000) {
+        countDownTimer = object : CountDownTimer(seconds * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Adding one rounds up, e.g. 3500 ms left gives 4, so the count runs 4, 3, 2, 1
                 // and not 3 to 0.
