@@ -19,14 +19,14 @@ class InterstitialAdsUtils {
         private var adRequest: AdRequest? = null
         private var mInterstitialAd: InterstitialAd? = null
         /**
-         * nativeAdID is a string resource holding the ad unit id. A successful load replaces the
+         * interstitialAdID is a string resource holding the ad unit id. A successful load replaces the
          * cached ad, and a failed load clears it.
          */
-        fun loadInterstitialAd(context: Context, nativeAdID: Int) {
+        fun loadInterstitialAd(context: Context, interstitialAdID: Int) {
             adRequest = AdRequest.Builder().build()
             InterstitialAd.load(
                 context,
-                context.getString(nativeAdID),
+                context.getString(interstitialAdID),
                 adRequest!!,
                 object : InterstitialAdLoadCallback() {
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
@@ -45,14 +45,14 @@ class InterstitialAdsUtils {
         }
 
         /**
-         * Shows only when an ad is cached and mContext is not null. With a null activity the ad
+         * Shows only when an ad is cached and activity is not null. With a null activity the ad
          * stays cached. Once shown, the ad is dropped, so another load is needed before the next
          * show.
          */
-        fun showInterstitialAd(mContext: Activity?) {
+        fun showInterstitialAd(activity: Activity?) {
             if (mInterstitialAd != null) {
-                if (mContext != null) {
-                    mInterstitialAd!!.show(mContext)
+                if (activity != null) {
+                    mInterstitialAd!!.show(activity)
                 }
                 mInterstitialAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {}

@@ -34,7 +34,7 @@ class ClockListActivity : Hilt_ClockListActivity() {
      * Counts preview openings for this activity instance only; it starts at zero again whenever
      * the activity is recreated.
      */
-    private var ADS_COUNT = 0
+    private var adsCount = 0
     /**
      * With 3, an interstitial follows the 3rd, 6th, 9th… selection.
      */
@@ -85,8 +85,8 @@ class ClockListActivity : Hilt_ClockListActivity() {
                 it
             )
         )
-        ADS_COUNT++
-        if (ADS_COUNT % ADS_FREQ == 0){
+        adsCount++
+        if (adsCount % ADS_FREQ == 0){
             InterstitialAdsUtils.showInterstitialAd(this)
         }
     }

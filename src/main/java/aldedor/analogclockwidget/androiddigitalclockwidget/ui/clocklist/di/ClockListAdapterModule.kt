@@ -13,7 +13,7 @@ import dagger.hilt.android.components.ActivityComponent
 class ClockListAdapterModule {
 
     @Provides
-    fun provideAdapterModule(activity: Activity): ClockListAdapter {
+    fun provideClockListAdapter(activity: Activity): ClockListAdapter {
         // Throws ClassCastException unless the injected Activity is a ClockListActivity.
         return ClockListAdapter((activity as ClockListActivity).onClockSelected)
     }
