@@ -178,9 +178,8 @@ class ClockPreview : Hilt_ClockPreview() {
         // AppWidgetManager.requestPinAppWidget exists only from API 26 (O). On older devices the
         // user gets the manual steps dialog instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // getSystemService with a Class argument returns the manager typed, so the cast is
-            // only there to make the type non-null.
-            val appWidgetManager = getSystemService(AppWidgetManager::class.java) as AppWidgetManager
+            // getSystemService with a Class argument returns the manager typed.
+            val appWidgetManager = getSystemService(AppWidgetManager::class.java)
             // Both vals are declared without a value and assigned exactly once inside each branch.
             // Kotlin accepts this because no branch assigns them twice and neither is read outside
             // a branch.
@@ -188,7 +187,7 @@ class ClockPreview : Hilt_ClockPreview() {
             val successCallback: PendingIntent
             // This bundle is passed as the extras of every pin request below. A single instance is
             // shared across all branches.
-            val id = Bundle().also {
+            val extras = Bundle().also {
                 it.putString("ggg", "ggg")
             }
             // The keys are drawable resource ids, so adding a new widget means adding a preview
@@ -215,7 +214,7 @@ class ClockPreview : Hilt_ClockPreview() {
                     )
                     // The launcher shows its own confirmation UI. This call returns immediately
                     // and does not wait for the user's choice.
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview2 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget2::class.java)
@@ -225,7 +224,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget2::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview3 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget3::class.java)
@@ -235,7 +234,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget3::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview4 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget4::class.java)
@@ -245,7 +244,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget4::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview5 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget5::class.java)
@@ -255,7 +254,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget5::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview6 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget6::class.java)
@@ -265,7 +264,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget6::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview7 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget7::class.java)
@@ -275,7 +274,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget7::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview8 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget8::class.java)
@@ -285,7 +284,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget8::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview9 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget9::class.java)
@@ -295,7 +294,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget9::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview10 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget10::class.java)
@@ -305,7 +304,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget10::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview11 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget11::class.java)
@@ -315,7 +314,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget11::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview12 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget12::class.java)
@@ -325,7 +324,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget12::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview13 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget13::class.java)
@@ -335,7 +334,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget13::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview14 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget14::class.java)
@@ -345,7 +344,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget14::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
 
                 }
                 R.drawable.clock_preview15 -> {
@@ -356,7 +355,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget15::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview16 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget16::class.java)
@@ -366,7 +365,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget16::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview17 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget17::class.java)
@@ -376,7 +375,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget17::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview18 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget18::class.java)
@@ -386,7 +385,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget18::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview19 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget19::class.java)
@@ -396,7 +395,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget19::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview20 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget20::class.java)
@@ -406,7 +405,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget20::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.clock_preview21 -> {
                     myWidgetProvider = ComponentName(applicationContext, ClockWidget21::class.java)
@@ -416,7 +415,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget21::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 // clock_preview22 is the last analog key. Analog providers beyond ClockWidget22
                 // need a new branch after this one.
@@ -428,7 +427,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             ClockWidget22::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 // Digital previews digital_clock_1_preview through digital_clock_20_preview map
@@ -443,7 +442,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_2_preview -> {
@@ -455,7 +454,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget2::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_3_preview -> {
@@ -467,7 +466,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget3::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 R.drawable.digital_clock_4_preview -> {
                     myWidgetProvider =
@@ -478,7 +477,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget4::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_5_preview -> {
@@ -490,7 +489,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget5::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_6_preview -> {
@@ -502,7 +501,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget6::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_7_preview -> {
@@ -514,7 +513,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget7::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_8_preview -> {
@@ -526,7 +525,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget8::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_9_preview -> {
@@ -538,7 +537,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget9::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_10_preview -> {
@@ -550,7 +549,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget10::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_11_preview -> {
@@ -562,7 +561,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget11::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_12_preview -> {
@@ -574,7 +573,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget12::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_13_preview -> {
@@ -586,7 +585,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget13::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_14_preview -> {
@@ -598,7 +597,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget14::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_15_preview -> {
@@ -610,7 +609,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget15::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_16_preview -> {
@@ -622,7 +621,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget16::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_17_preview -> {
@@ -634,7 +633,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget17::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_18_preview -> {
@@ -646,7 +645,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget18::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
 
                 R.drawable.digital_clock_19_preview -> {
@@ -658,7 +657,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget19::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
                 // digital_clock_20_preview is the last digital key.
                 R.drawable.digital_clock_20_preview -> {
@@ -670,7 +669,7 @@ class ClockPreview : Hilt_ClockPreview() {
                             DigitalClockWidget20::class.java
                         ), FLAG_IMMUTABLE
                     )
-                    appWidgetManager.requestPinAppWidget(myWidgetProvider, id, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetProvider, extras, successCallback)
                 }
             }
         } else {
