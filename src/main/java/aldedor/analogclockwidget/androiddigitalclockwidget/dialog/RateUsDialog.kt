@@ -55,7 +55,6 @@ class RateUsDialog(var clockPreview: Activity? = null) : DialogFragment() {
         }
 
         val db = TinyDB(requireContext())
-        val dialog = this
         rateTV.setOnClickListener {
             // IS_RATED is stored as soon as the button is tapped, whether or not the user goes on
             // to rate in the store.
@@ -70,7 +69,7 @@ class RateUsDialog(var clockPreview: Activity? = null) : DialogFragment() {
         }
 
         noLaterTV.setOnClickListener {
-            dialog.dismiss()
+            dismiss()
             // "No, later" closes the dialog and also finishes the activity given to the
             // constructor, or the host activity when the dialog was restored without one.
             (clockPreview ?: requireActivity()).finish()

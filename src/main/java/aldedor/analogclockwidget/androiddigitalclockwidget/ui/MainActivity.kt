@@ -43,7 +43,7 @@ class MainActivity : AppCompatActivity() {
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested only while
         // notifications are disabled.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 notificationPermission
                     .launch(Manifest.permission.POST_NOTIFICATIONS)
@@ -87,7 +87,7 @@ class MainActivity : AppCompatActivity() {
 
         // The ${"\n"} pieces are substituted before trimIndent runs, so they count as line breaks
         // when it measures indentation.
-        val share_body =
+        val shareBody =
                 """
                     ${"\n"}Let me recommend you this amazing application${"\n"}${"\n"}https://play.google.com/store/apps/details?id=aldedor.analogclockwidget.androiddigitalclockwidget 
                     """.trimIndent()
@@ -95,9 +95,8 @@ class MainActivity : AppCompatActivity() {
                 val myIntent = Intent(Intent.ACTION_SEND)
                 myIntent.type = "text/plain"
                 val shareSubText = "Android 12 Analog Clock Widget"
-                val shareBodyText = share_body
                 myIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubText)
-                myIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText)
+                myIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
                 // Any failure to open the share chooser is logged and otherwise ignored.
                 startActivity(Intent.createChooser(myIntent, "choose one"))
             } catch (e: Exception) {
