@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J3, J4: the analog and digital lists, opened from the main screen's cards, and picking a clock. */
+/** The analog and digital lists, opened from the main screen's cards, and picking a clock. */
 @RunWith(RobolectricTestRunner::class)
 class ClockListTest {
     private fun openList(card: Int): ClockListActivity {

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J5, J6, J7: the preview screen, pinning its widget, and the rate-us and how-to dialogs. */
+/** The preview screen, pinning its widget, and the rate-us and how-to dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class ClockPreviewTest {
     private val app = RuntimeEnvironment.getApplication()

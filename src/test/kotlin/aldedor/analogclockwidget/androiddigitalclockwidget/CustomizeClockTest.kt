@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the customize screen, started for a result by its caller. */
+/** The customize screen, started for a result by its caller. */
 @RunWith(RobolectricTestRunner::class)
 class CustomizeClockTest {
     @Test

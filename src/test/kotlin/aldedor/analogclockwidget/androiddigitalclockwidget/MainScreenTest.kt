@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2, J8, J9: the main screen, its ad, its cards and icons, share and the privacy policy. */
+/** The main screen, its ad, its cards and icons, share and the privacy policy. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val main by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** J1: the launcher starts the splash, which counts down 4 s, shows the app open ad and goes on. */
+/** The launcher starts the splash, which counts down 4 s, shows the app open ad and goes on. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = RuntimeEnvironment.getApplication()

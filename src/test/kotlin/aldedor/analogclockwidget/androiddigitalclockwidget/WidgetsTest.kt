@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11, J12: the 42 home-screen widgets, and the binding class of every layout. */
+/** The 42 home-screen widgets, and the binding class of every layout. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
     private val app = RuntimeEnvironment.getApplication()
