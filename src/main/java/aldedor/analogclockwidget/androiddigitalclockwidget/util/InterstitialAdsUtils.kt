@@ -19,8 +19,8 @@ class InterstitialAdsUtils {
         private var adRequest: AdRequest? = null
         private var mInterstitialAd: InterstitialAd? = null
         /**
-         * interstitialAdID is a string resource holding the ad unit id. A successful load replaces the
-         * cached ad, and a failed load clears it.
+         * interstitialAdID is a string resource holding the ad unit id. A successful load replaces
+         * the cached ad, and a failed load clears it.
          */
         fun loadInterstitialAd(context: Context, interstitialAdID: Int) {
             adRequest = AdRequest.Builder().build()
